@@ -1,0 +1,9 @@
+# R.java's ids as aapt's public.xml, so that aapt gives each resource R.java's id.
+BEGIN { print "<resources>" }
+/ class / { type = $(NF - 1) }
+/ int / {
+	name = $4; id = $6; sub(";", "", id)
+	if (type == "style") gsub("_", ".", name)
+	print "<public type=\"" type "\" name=\"" name "\" id=\"" id "\" />"
+}
+END { print "</resources>" }
